@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.t3conferen300014438.R;
 
 public class TextTabView extends TabView {
 
@@ -16,8 +16,8 @@ public class TextTabView extends TabView {
 	
 	public TextTabView(Context context, String text, boolean badge, String contentDescription) {
 		super(context);
-		findViewById(com.aventri.t3conferen300014438.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.aventri.t3conferen300014438.R.id.textView)).setText(text);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(text);
 		
 		// The supplied contentDescription is used only when a badge is shown; otherwise the label
 		// text is used.
@@ -38,6 +38,6 @@ public class TextTabView extends TabView {
 	}
 	
 	public TextView getTextView() {
-		return (TextView) findViewById(com.aventri.t3conferen300014438.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 }
